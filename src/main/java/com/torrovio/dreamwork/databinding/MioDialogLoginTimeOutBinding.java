@@ -1,0 +1,140 @@
+package com.torrovio.dreamwork.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.torrovio.dreamwork.R;
+
+/**
+ * Holds the views of mio_dialog_login_time_out. Every field is assigned once in bind and is not
+ * null afterwards.
+ */
+public final class MioDialogLoginTimeOutBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final Button btnClose;
+
+  @NonNull
+  public final Button btnLeft;
+
+  @NonNull
+  public final Button btnRight;
+
+  @NonNull
+  public final ImageView ivIcon;
+
+  @NonNull
+  public final LinearLayout llDialogOptions;
+
+  @NonNull
+  public final TextView tvInfo;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  private MioDialogLoginTimeOutBinding(@NonNull RelativeLayout rootView, @NonNull Button btnClose,
+      @NonNull Button btnLeft, @NonNull Button btnRight, @NonNull ImageView ivIcon,
+      @NonNull LinearLayout llDialogOptions, @NonNull TextView tvInfo, @NonNull TextView tvTitle) {
+    this.rootView = rootView;
+    this.btnClose = btnClose;
+    this.btnLeft = btnLeft;
+    this.btnRight = btnRight;
+    this.ivIcon = ivIcon;
+    this.llDialogOptions = llDialogOptions;
+    this.tvInfo = tvInfo;
+    this.tvTitle = tvTitle;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MioDialogLoginTimeOutBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, layout_ attributes on the root have nothing to resolve against.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MioDialogLoginTimeOutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent gives the root its layout params, and it is attached only by the branch below.
+    View root = inflater.inflate(R.layout.mio_dialog_login_time_out, parent, false);
+    // If true is passed with a null parent, NullPointerException is thrown before binding.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MioDialogLoginTimeOutBinding bind(@NonNull View rootView) {
+    int id;
+    // Lookups follow field order. The first null exits the block, leaving id set to the absent
+    // view's ID.
+    missingId: {
+      id = R.id.btn_close;
+      Button btnClose = rootView.findViewById(id);
+      if (btnClose == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_left;
+      Button btnLeft = rootView.findViewById(id);
+      if (btnLeft == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_right;
+      Button btnRight = rootView.findViewById(id);
+      if (btnRight == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_icon;
+      ImageView ivIcon = rootView.findViewById(id);
+      if (ivIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.llDialogOptions;
+      LinearLayout llDialogOptions = rootView.findViewById(id);
+      if (llDialogOptions == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_info;
+      TextView tvInfo = rootView.findViewById(id);
+      if (tvInfo == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_title;
+      TextView tvTitle = rootView.findViewById(id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the top view is not a RelativeLayout.
+      return new MioDialogLoginTimeOutBinding((RelativeLayout) rootView, btnClose, btnLeft, btnRight,
+          ivIcon, llDialogOptions, tvInfo, tvTitle);
+    }
+    // Only the first missing ID gets reported, because lookups stop at the break.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
