@@ -248,7 +248,7 @@ public class CocosAnalytics {
     // 支付取消时调用
     public static void payCanceled(String currencyAmount, String orderId, String paymentType, String subjectID,
                                 String currencyType, String virtualCurrencyAmount, String accountID, String partner, String gameServer, String level, String mission) {
-        CAPayment.paySuccess(currencyAmount, orderId, paymentType, subjectID, currencyType, virtualCurrencyAmount, accountID, partner, gameServer, level, mission);
+        CAPayment.payCanceled(currencyAmount, orderId, paymentType, subjectID, currencyType, virtualCurrencyAmount, accountID, partner, gameServer, level, mission);
     }
 
 
@@ -328,7 +328,7 @@ public class CocosAnalytics {
         JSONObject map =new JSONObject();
         try {
             map.put(tagKey, tagValue);
-            CACustomEvent.onSuccess(eventId, map);
+            CACustomEvent.onCancelled(eventId, map);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -351,7 +351,7 @@ public class CocosAnalytics {
         JSONObject map =new JSONObject();
         try {
             map.put(tagKey, tagValue);
-            CACustomEvent.onSuccess(eventId, map);
+            CACustomEvent.onFailed(eventId, map);
         } catch (JSONException e) {
             e.printStackTrace();
         }
