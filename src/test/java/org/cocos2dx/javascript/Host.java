@@ -3,9 +3,11 @@ package org.cocos2dx.javascript;
 import android.content.Context;
 import android.content.Intent;
 
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -38,5 +40,14 @@ public final class Host {
         if (!done.await(5, TimeUnit.SECONDS)) {
             throw new AssertionError("GL thread did not run");
         }
+    }
+
+    /** The scripts the engine received from a call, once the GL thread has run them. */
+    public static List<String> scriptsAfter(AppActivity activity, Runnable call) throws InterruptedException {
+        int before = Cocos2dxJavascriptJavaBridge.getEvaluatedScripts().size();
+        call.run();
+        flushGlThread(activity);
+        List<String> scripts = Cocos2dxJavascriptJavaBridge.getEvaluatedScripts();
+        return scripts.subList(before, scripts.size());
     }
 }
