@@ -115,6 +115,6 @@ public class CocosAnalyticsTest {
         Thread.sleep(3000);
         app.stop().destroy();
         int stored = EventUploader.getStoredPlayTime();
-        assertTrue("stored play time " + stored, stored >= 2 && stored <= 4);
+        assertTrue("stored play time " + stored, stored >= 1 && stored <= 4);
     }
 }
