@@ -85,6 +85,8 @@ public final class CAAgent {
     public static void onDestroy() {
         if (uploader != null) {
             uploader.destroy();
+            // Its threads are stopped; the next init makes a new uploader.
+            uploader = null;
         }
     }
 

@@ -165,6 +165,8 @@ public final class EventUploader {
             // Written under the same "playTime" key that getStoredPlayTime reads.
             LocalDatabase.setValue("playTime", String.valueOf(this.playTime));
         }
+        this.scheduler.shutdown();
+        this.uploadExecutor.shutdown();
     }
 
     /**
