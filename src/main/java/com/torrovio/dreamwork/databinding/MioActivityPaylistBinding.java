@@ -46,19 +46,19 @@ public final class MioActivityPaylistBinding
     // id always names the view currently being looked up, so the exception below reports the first
     // missing view in lookup order.
     int id = R.id.ll_container;
-    LinearLayout llContainer = (LinearLayout)rootView.findViewById(R.id.ll_container);
+    LinearLayout llContainer = rootView.findViewById(R.id.ll_container);
     if (llContainer != null)
     {
       id = R.id.lv_pay;
-      ListView lvPay = (ListView)rootView.findViewById(R.id.lv_pay);
+      ListView lvPay = rootView.findViewById(R.id.lv_pay);
       if (lvPay != null)
       {
         id = R.id.tv_price;
-        TextView tvPrice = (TextView)rootView.findViewById(R.id.tv_price);
+        TextView tvPrice = rootView.findViewById(R.id.tv_price);
         if (tvPrice != null)
         {
           id = R.id.tv_purchase_name;
-          TextView tvPurchaseName = (TextView)rootView.findViewById(R.id.tv_purchase_name);
+          TextView tvPurchaseName = rootView.findViewById(R.id.tv_purchase_name);
           // On success the root is cast to LinearLayout, so any other root type throws
           // ClassCastException.
           if (tvPurchaseName != null)

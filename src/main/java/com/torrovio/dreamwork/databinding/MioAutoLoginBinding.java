@@ -50,23 +50,23 @@ public final class MioAutoLoginBinding
     // id is updated before each lookup, so a failure reports the first missing view in this order:
     // change button, icon, loading, text, username.
     int id = R.id.login_wait_change_btn;
-    Button loginWaitChangeBtn = (Button)rootView.findViewById(R.id.login_wait_change_btn);
+    Button loginWaitChangeBtn = rootView.findViewById(R.id.login_wait_change_btn);
     if (loginWaitChangeBtn != null)
     {
       id = R.id.login_wait_icon;
-      ImageView loginWaitIcon = (ImageView)rootView.findViewById(R.id.login_wait_icon);
+      ImageView loginWaitIcon = rootView.findViewById(R.id.login_wait_icon);
       if (loginWaitIcon != null)
       {
         id = R.id.login_wait_loading;
-        ImageView loginWaitLoading = (ImageView)rootView.findViewById(R.id.login_wait_loading);
+        ImageView loginWaitLoading = rootView.findViewById(R.id.login_wait_loading);
         if (loginWaitLoading != null)
         {
           id = R.id.login_wait_text;
-          TextView loginWaitText = (TextView)rootView.findViewById(R.id.login_wait_text);
+          TextView loginWaitText = rootView.findViewById(R.id.login_wait_text);
           if (loginWaitText != null)
           {
             id = R.id.login_wait_username;
-            TextView loginWaitUsername = (TextView)rootView.findViewById(R.id.login_wait_username);
+            TextView loginWaitUsername = rootView.findViewById(R.id.login_wait_username);
             // On success the root is cast to LinearLayout, so any other root type throws
             // ClassCastException.
             if (loginWaitUsername != null)

@@ -51,11 +51,11 @@ public final class MioBaseWebviewBinding
     // id tracks the current lookup, so a failure names the first missing view in this order:
     // progress, web root, line, web view.
     int id = R.id.base_progress;
-    MiProgressView baseProgress = (MiProgressView)rootView.findViewById(R.id.base_progress);
+    MiProgressView baseProgress = rootView.findViewById(R.id.base_progress);
     if (baseProgress != null)
     {
       id = R.id.base_web_root_layout;
-      RelativeLayout baseWebRootLayout = (RelativeLayout)rootView.findViewById(R.id.base_web_root_layout);
+      RelativeLayout baseWebRootLayout = rootView.findViewById(R.id.base_web_root_layout);
       if (baseWebRootLayout != null)
       {
         id = R.id.line_view;
@@ -64,7 +64,7 @@ public final class MioBaseWebviewBinding
         if (lineView != null)
         {
           id = R.id.test_webView;
-          CornerWebView testWebView = (CornerWebView)rootView.findViewById(R.id.test_webView);
+          CornerWebView testWebView = rootView.findViewById(R.id.test_webView);
           // The same object is passed as both rootView and baseLayout.
           if (testWebView != null)
             return new MioBaseWebviewBinding(baseLayout, baseLayout, baseProgress, baseWebRootLayout, lineView, testWebView);

@@ -53,27 +53,27 @@ public final class MioDialogCancelLoginBinding
     // id is updated before each lookup, so a failure names the first missing view in this order:
     // close, left, right, options, info, title.
     int id = R.id.btn_close;
-    Button btnClose = (Button)rootView.findViewById(R.id.btn_close);
+    Button btnClose = rootView.findViewById(R.id.btn_close);
     if (btnClose != null)
     {
       id = R.id.btn_left;
-      Button btnLeft = (Button)rootView.findViewById(R.id.btn_left);
+      Button btnLeft = rootView.findViewById(R.id.btn_left);
       if (btnLeft != null)
       {
         id = R.id.btn_right;
-        Button btnRight = (Button)rootView.findViewById(R.id.btn_right);
+        Button btnRight = rootView.findViewById(R.id.btn_right);
         if (btnRight != null)
         {
           id = R.id.llDialogOptions;
-          LinearLayout llDialogOptions = (LinearLayout)rootView.findViewById(R.id.llDialogOptions);
+          LinearLayout llDialogOptions = rootView.findViewById(R.id.llDialogOptions);
           if (llDialogOptions != null)
           {
             id = R.id.tv_info;
-            TextView tvInfo = (TextView)rootView.findViewById(R.id.tv_info);
+            TextView tvInfo = rootView.findViewById(R.id.tv_info);
             if (tvInfo != null)
             {
               id = R.id.tv_title;
-              TextView tvTitle = (TextView)rootView.findViewById(R.id.tv_title);
+              TextView tvTitle = rootView.findViewById(R.id.tv_title);
               // On success the root is cast to RelativeLayout, so any other root type throws
               // ClassCastException.
               if (tvTitle != null)

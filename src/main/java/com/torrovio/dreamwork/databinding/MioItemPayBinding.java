@@ -69,19 +69,19 @@ public final class MioItemPayBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.act_item_arrow;
-            ImageView actItemArrow = (ImageView) rootView.findViewById(id);
+            ImageView actItemArrow = rootView.findViewById(id);
             if (actItemArrow == null) {
                 break missingId;
             }
 
             id = R.id.iv_logo;
-            ImageView ivLogo = (ImageView) rootView.findViewById(id);
+            ImageView ivLogo = rootView.findViewById(id);
             if (ivLogo == null) {
                 break missingId;
             }
 
             id = R.id.tv_name;
-            TextView tvName = (TextView) rootView.findViewById(id);
+            TextView tvName = rootView.findViewById(id);
             if (tvName == null) {
                 break missingId;
             }

@@ -89,13 +89,13 @@ public final class MioLayoutAntiAlertBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.anti_dialog_arrow;
-            ImageView antiDialogArrow = (ImageView) rootView.findViewById(id);
+            ImageView antiDialogArrow = rootView.findViewById(id);
             if (antiDialogArrow == null) {
                 break missingId;
             }
 
             id = R.id.dialog_quit_game;
-            TextView dialogQuitGame = (TextView) rootView.findViewById(id);
+            TextView dialogQuitGame = rootView.findViewById(id);
             if (dialogQuitGame == null) {
                 break missingId;
             }
@@ -103,31 +103,31 @@ public final class MioLayoutAntiAlertBinding implements ViewBinding {
             id = R.id.dialog_restrictive_bt;
             // Each cast assumes the type used in the layout. A view with the expected id but
             // another type throws ClassCastException rather than being reported as missing.
-            Button dialogRestrictiveBt = (Button) rootView.findViewById(id);
+            Button dialogRestrictiveBt = rootView.findViewById(id);
             if (dialogRestrictiveBt == null) {
                 break missingId;
             }
 
             id = R.id.dialog_restrictive_content;
-            TextView dialogRestrictiveContent = (TextView) rootView.findViewById(id);
+            TextView dialogRestrictiveContent = rootView.findViewById(id);
             if (dialogRestrictiveContent == null) {
                 break missingId;
             }
 
             id = R.id.dialog_restrictive_img;
-            ImageView dialogRestrictiveImg = (ImageView) rootView.findViewById(id);
+            ImageView dialogRestrictiveImg = rootView.findViewById(id);
             if (dialogRestrictiveImg == null) {
                 break missingId;
             }
 
             id = R.id.dialog_restrictive_realname;
-            TextView dialogRestrictiveRealname = (TextView) rootView.findViewById(id);
+            TextView dialogRestrictiveRealname = rootView.findViewById(id);
             if (dialogRestrictiveRealname == null) {
                 break missingId;
             }
 
             id = R.id.dialog_restrictive_title;
-            TextView dialogRestrictiveTitle = (TextView) rootView.findViewById(id);
+            TextView dialogRestrictiveTitle = rootView.findViewById(id);
             if (dialogRestrictiveTitle == null) {
                 break missingId;
             }

@@ -63,7 +63,7 @@ public final class MioLayoutFloatViewBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.img_float_point;
-            ImageView imgFloatPoint = (ImageView) rootView.findViewById(id);
+            ImageView imgFloatPoint = rootView.findViewById(id);
             if (imgFloatPoint == null) {
                 break missingId;
             }
@@ -71,7 +71,7 @@ public final class MioLayoutFloatViewBinding implements ViewBinding {
             id = R.id.is_float_icon;
             // This view must be an ImageSwitcher in the layout, or the cast throws
             // ClassCastException instead of the missing-id error.
-            ImageSwitcher isFloatIcon = (ImageSwitcher) rootView.findViewById(id);
+            ImageSwitcher isFloatIcon = rootView.findViewById(id);
             if (isFloatIcon == null) {
                 break missingId;
             }

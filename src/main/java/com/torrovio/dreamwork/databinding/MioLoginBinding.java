@@ -175,7 +175,7 @@ public final class MioLoginBinding implements ViewBinding {
             // Lookups run in field order, which is alphabetical here. The first failure sets the
             // reported id, so reordering them changes which name a broken layout reports.
             id = R.id.choose_account_layout;
-            LinearLayout chooseAccountLayout = (LinearLayout) rootView.findViewById(id);
+            LinearLayout chooseAccountLayout = rootView.findViewById(id);
             if (chooseAccountLayout == null) {
                 break missingId;
             }
@@ -186,19 +186,19 @@ public final class MioLoginBinding implements ViewBinding {
             LinearLayout chooseAccountRoot = (LinearLayout) rootView;
 
             id = R.id.info_text;
-            TextView infoText = (TextView) rootView.findViewById(id);
+            TextView infoText = rootView.findViewById(id);
             if (infoText == null) {
                 break missingId;
             }
 
             id = R.id.login_title;
-            TextView loginTitle = (TextView) rootView.findViewById(id);
+            TextView loginTitle = rootView.findViewById(id);
             if (loginTitle == null) {
                 break missingId;
             }
 
             id = R.id.mi_account_icon;
-            ImageView miAccountIcon = (ImageView) rootView.findViewById(id);
+            ImageView miAccountIcon = rootView.findViewById(id);
             if (miAccountIcon == null) {
                 break missingId;
             }
@@ -206,115 +206,115 @@ public final class MioLoginBinding implements ViewBinding {
             id = R.id.mi_account_icon_layout;
             // Each account group repeats the same lookups. A type mismatch in any of them throws
             // ClassCastException rather than the missing-id error.
-            RelativeLayout miAccountIconLayout = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout miAccountIconLayout = rootView.findViewById(id);
             if (miAccountIconLayout == null) {
                 break missingId;
             }
 
             id = R.id.mi_account_icon_text;
-            TextView miAccountIconText = (TextView) rootView.findViewById(id);
+            TextView miAccountIconText = rootView.findViewById(id);
             if (miAccountIconText == null) {
                 break missingId;
             }
 
             id = R.id.mi_account_last_login;
-            TextView miAccountLastLogin = (TextView) rootView.findViewById(id);
+            TextView miAccountLastLogin = rootView.findViewById(id);
             if (miAccountLastLogin == null) {
                 break missingId;
             }
 
             id = R.id.mi_account_layout;
-            RelativeLayout miAccountLayout = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout miAccountLayout = rootView.findViewById(id);
             if (miAccountLayout == null) {
                 break missingId;
             }
 
             id = R.id.qq_account_icon;
-            ImageView qqAccountIcon = (ImageView) rootView.findViewById(id);
+            ImageView qqAccountIcon = rootView.findViewById(id);
             if (qqAccountIcon == null) {
                 break missingId;
             }
 
             id = R.id.qq_account_icon_layout;
-            RelativeLayout qqAccountIconLayout = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout qqAccountIconLayout = rootView.findViewById(id);
             if (qqAccountIconLayout == null) {
                 break missingId;
             }
 
             id = R.id.qq_account_icon_text;
-            TextView qqAccountIconText = (TextView) rootView.findViewById(id);
+            TextView qqAccountIconText = rootView.findViewById(id);
             if (qqAccountIconText == null) {
                 break missingId;
             }
 
             id = R.id.qq_account_last_login;
-            TextView qqAccountLastLogin = (TextView) rootView.findViewById(id);
+            TextView qqAccountLastLogin = rootView.findViewById(id);
             if (qqAccountLastLogin == null) {
                 break missingId;
             }
 
             id = R.id.qq_account_layout;
-            RelativeLayout qqAccountLayout = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout qqAccountLayout = rootView.findViewById(id);
             if (qqAccountLayout == null) {
                 break missingId;
             }
 
             id = R.id.version_text;
-            TextView versionText = (TextView) rootView.findViewById(id);
+            TextView versionText = rootView.findViewById(id);
             if (versionText == null) {
                 break missingId;
             }
 
             id = R.id.wechat_account_icon;
-            ImageView wechatAccountIcon = (ImageView) rootView.findViewById(id);
+            ImageView wechatAccountIcon = rootView.findViewById(id);
             if (wechatAccountIcon == null) {
                 break missingId;
             }
 
             id = R.id.wechat_account_icon_layout;
-            RelativeLayout wechatAccountIconLayout = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout wechatAccountIconLayout = rootView.findViewById(id);
             if (wechatAccountIconLayout == null) {
                 break missingId;
             }
 
             id = R.id.wechat_account_icon_text;
-            TextView wechatAccountIconText = (TextView) rootView.findViewById(id);
+            TextView wechatAccountIconText = rootView.findViewById(id);
             if (wechatAccountIconText == null) {
                 break missingId;
             }
 
             id = R.id.wechat_account_last_login;
-            TextView wechatAccountLastLogin = (TextView) rootView.findViewById(id);
+            TextView wechatAccountLastLogin = rootView.findViewById(id);
             if (wechatAccountLastLogin == null) {
                 break missingId;
             }
 
             id = R.id.wechat_account_layout;
-            RelativeLayout wechatAccountLayout = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout wechatAccountLayout = rootView.findViewById(id);
             if (wechatAccountLayout == null) {
                 break missingId;
             }
 
             id = R.id.weibo_account_icon;
-            ImageView weiboAccountIcon = (ImageView) rootView.findViewById(id);
+            ImageView weiboAccountIcon = rootView.findViewById(id);
             if (weiboAccountIcon == null) {
                 break missingId;
             }
 
             id = R.id.weibo_account_icon_layout;
-            RelativeLayout weiboAccountIconLayout = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout weiboAccountIconLayout = rootView.findViewById(id);
             if (weiboAccountIconLayout == null) {
                 break missingId;
             }
 
             id = R.id.weibo_account_icon_text;
-            TextView weiboAccountIconText = (TextView) rootView.findViewById(id);
+            TextView weiboAccountIconText = rootView.findViewById(id);
             if (weiboAccountIconText == null) {
                 break missingId;
             }
 
             id = R.id.weibo_account_layout;
-            RelativeLayout weiboAccountLayout = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout weiboAccountLayout = rootView.findViewById(id);
             if (weiboAccountLayout == null) {
                 break missingId;
             }

@@ -78,25 +78,25 @@ public final class MioLoginGrideViewItemBinding implements ViewBinding {
             id = R.id.login_third_account_icon_layout;
             // The icon layout must itself be a RelativeLayout. Any other type throws
             // ClassCastException here rather than the missing-id error.
-            RelativeLayout loginThirdAccountIconLayout = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout loginThirdAccountIconLayout = rootView.findViewById(id);
             if (loginThirdAccountIconLayout == null) {
                 break missingId;
             }
 
             id = R.id.login_third_account_item_icon;
-            ImageView loginThirdAccountItemIcon = (ImageView) rootView.findViewById(id);
+            ImageView loginThirdAccountItemIcon = rootView.findViewById(id);
             if (loginThirdAccountItemIcon == null) {
                 break missingId;
             }
 
             id = R.id.login_third_account_item_text;
-            TextView loginThirdAccountItemText = (TextView) rootView.findViewById(id);
+            TextView loginThirdAccountItemText = rootView.findViewById(id);
             if (loginThirdAccountItemText == null) {
                 break missingId;
             }
 
             id = R.id.login_third_account_last_login;
-            TextView loginThirdAccountLastLogin = (TextView) rootView.findViewById(id);
+            TextView loginThirdAccountLastLogin = rootView.findViewById(id);
             if (loginThirdAccountLastLogin == null) {
                 break missingId;
             }
