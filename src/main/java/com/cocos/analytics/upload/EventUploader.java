@@ -57,7 +57,7 @@ public final class EventUploader {
             if (lastPlayTime == null) {
                 return 0;
             }
-            return Integer.valueOf(lastPlayTime).intValue();
+            return Integer.parseInt(lastPlayTime);
         }
     }
 
@@ -151,11 +151,9 @@ public final class EventUploader {
     }
 
     public final long getTotalPlayTime() {
-        long j;
         synchronized (uploadLock) {
-            j = this.totalPlayTime;
+            return this.totalPlayTime;
         }
-        return j;
     }
 
     public final void destroy() {
