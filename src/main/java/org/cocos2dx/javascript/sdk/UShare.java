@@ -146,7 +146,7 @@ public class UShare {
 
     public static void shareByAndroid(String imgUrl) {
         Uri uri;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             uri = FileProvider.getUriForFile(AppActivity.getContext(), fileProvider, new File(imgUrl));
         } else {
             uri = Uri.fromFile(new File(imgUrl));
@@ -173,7 +173,7 @@ public class UShare {
 
         // Runtime permission requests exist only from API 23. Earlier versions grant these
         // permissions at install.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             //申请WRITE_EXTERNAL_STORAGE和READ_EXTERNAL_STORAGE权限
             String[] mPermissionList = new String[] { Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     Manifest.permission.READ_EXTERNAL_STORAGE };

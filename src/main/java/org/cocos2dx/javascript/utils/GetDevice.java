@@ -1,5 +1,6 @@
 package org.cocos2dx.javascript.utils;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -93,9 +94,9 @@ public class GetDevice {
 
     private static String getIMIEStatus(Context context) {
         TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-        String[] phoneSet = {"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_PHONE_STATE"};
+        String[] phoneSet = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE};
         String deviceId = "";
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Permissions are checked against AppActivity.getContext(), not the argument, which
             // must also be a Cocos2dxActivity for the cast below.
             int getPhoneStateOne = ContextCompat.checkSelfPermission(AppActivity.getContext(), phoneSet[0]);
