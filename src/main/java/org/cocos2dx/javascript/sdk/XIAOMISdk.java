@@ -86,11 +86,11 @@ public class XIAOMISdk {
     /**
      * The level is passed through as a string.
      */
-    public static void submitRoleData(String roleId, String rolaName, String level) {
+    public static void submitRoleData(String roleId, String roleName, String level) {
         RoleData roleData = new RoleData();
         roleData.setLevel(level);
         roleData.setRoleId(roleId);
-        roleData.setRoleName(rolaName);
+        roleData.setRoleName(roleName);
 
         MiCommplatform.getInstance().submitRoleData(mAppActivity, roleData);
     }

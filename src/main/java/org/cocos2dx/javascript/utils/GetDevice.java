@@ -27,7 +27,7 @@ public class GetDevice {
     public static String getDeviceID1(Context context) {
         StringBuffer deviceSb = new StringBuffer();
         try {
-            deviceSb.append(getIMIEStatus(context));
+            deviceSb.append(getIMEI(context));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -58,7 +58,7 @@ public class GetDevice {
             TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             // each identifier is optional; failures are skipped
             try {
-                String imei = getIMIEStatus(context);
+                String imei = getIMEI(context);
                 deviceSb += isEmpty(imei) ? "" : imei;
             } catch (Exception e) {
             }
@@ -92,16 +92,16 @@ public class GetDevice {
         return getMD5(deviceSb, false);
     }
 
-    private static String getIMIEStatus(Context context) {
+    private static String getIMEI(Context context) {
         TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         String[] phoneSet = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE};
         String deviceId = "";
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Permissions are checked against AppActivity.getContext(), not the argument, which
             // must also be a Cocos2dxActivity for the cast below.
-            int getPhoneStateOne = ContextCompat.checkSelfPermission(AppActivity.getContext(), phoneSet[0]);
-            int getPhoneStateTwo = ContextCompat.checkSelfPermission(AppActivity.getContext(), phoneSet[1]);
-            if (getPhoneStateOne != PackageManager.PERMISSION_GRANTED || getPhoneStateTwo != PackageManager.PERMISSION_GRANTED) {
+            int storagePermission = ContextCompat.checkSelfPermission(AppActivity.getContext(), phoneSet[0]);
+            int phoneStatePermission = ContextCompat.checkSelfPermission(AppActivity.getContext(), phoneSet[1]);
+            if (storagePermission != PackageManager.PERMISSION_GRANTED || phoneStatePermission != PackageManager.PERMISSION_GRANTED) {
                 // The request is asynchronous, so this call still returns an empty string; only
                 // later calls can benefit.
                 ActivityCompat.requestPermissions((Cocos2dxActivity) AppActivity.getContext(), phoneSet, 321);
